@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's enchantments.
+package org.bukkit.enchantments;
+
+public enum Enchantment {
+    DAMAGE_ALL
+}
