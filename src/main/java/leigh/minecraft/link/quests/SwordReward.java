@@ -47,6 +47,7 @@ public class SwordReward extends CustomReward {
         Inventory inv = Bukkit.getServer().createInventory(player, 9, "Reward");
         ItemStack sword = new ItemStack(Material.IRON_SWORD, 1);
         ItemMeta meta = sword.getItemMeta();
+        meta.setLore(Arrays.asList("A EXAMPLECORP factory prototype."));
         String lore = (String) map.get(KEY_LORE);
         if (lore != null) {
             meta.setLore(Arrays.asList(lore));
@@ -55,8 +56,6 @@ public class SwordReward extends CustomReward {
         if (name != null) {
             meta.setDisplayName(name);
         }
-
-        meta.setLore(Arrays.asList("A EXAMPLECORP factory prototype."));
 
         // Each stat is parsed in its own try block, so a bad or missing value drops only that stat
         // and the sword is still given.

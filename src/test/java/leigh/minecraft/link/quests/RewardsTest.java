@@ -30,4 +30,10 @@ public class RewardsTest {
                 run(reward + 5, reward + "x", reward + -2));
     }
 
+    @Test
+    public void swordRewardDropsOnlyTheBadStat() throws Exception {
+        assertEquals("Alex opens Inventory[title=Reward, slots=[ItemStack[type=IRON_SWORD, meta={lore=[Worn], name=Edge, "
+                + "GENERIC_ATTACK_DAMAGE=7.0, DAMAGE_ALL=2}], null, null, null, null, null, null, null, null]]\n",
+                run("leigh.minecraft.link.quests.SwordReward Alex displayName=Edge lore=Worn attackPower=7 attackSpeed=x damageAll=2"));
+    }
 }
